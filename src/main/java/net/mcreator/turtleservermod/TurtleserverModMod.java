@@ -1,0 +1,83 @@
+package net.mcreator.turtleservermod;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.turtleservermod.init.TurtleserverModModBlocks;
+import net.mcreator.turtleservermod.init.TurtleserverModModEnchantments;
+import net.mcreator.turtleservermod.init.TurtleserverModModEntities;
+import net.mcreator.turtleservermod.init.TurtleserverModModItems;
+import net.mcreator.turtleservermod.init.TurtleserverModModMobEffects;
+import net.mcreator.turtleservermod.init.TurtleserverModModParticleTypes;
+import net.mcreator.turtleservermod.init.TurtleserverModModSounds;
+import net.mcreator.turtleservermod.init.TurtleserverModModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("turtleserver_mod")
+public class TurtleserverModMod {
+	public static final String MODID = "turtleserver_mod";
+
+	public TurtleserverModMod() {
+		// The instance takes the server tick below; the registers fill when the mod bus fires
+		// their registry events.
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		TurtleserverModModSounds.REGISTRY.register(bus);
+		TurtleserverModModBlocks.REGISTRY.register(bus);
+		TurtleserverModModItems.REGISTRY.register(bus);
+		TurtleserverModModEntities.REGISTRY.register(bus);
+		TurtleserverModModTabs.REGISTRY.register(bus);
+		TurtleserverModModEnchantments.REGISTRY.register(bus);
+		TurtleserverModModMobEffects.REGISTRY.register(bus);
+		TurtleserverModModParticleTypes.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+			PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		// Each entry counts down once per server tick and runs when it reaches 0, so a delay of N
+		// runs on the Nth tick.
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}
