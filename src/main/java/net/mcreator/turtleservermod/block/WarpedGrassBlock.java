@@ -1,0 +1,11 @@
+package net.mcreator.turtleservermod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WarpedGrassBlock extends Block {
+	public WarpedGrassBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56716_).m_60913_(0.6f, 0.6f));
+	}
+}
