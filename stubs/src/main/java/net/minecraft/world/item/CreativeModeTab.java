@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.20.1's CreativeModeTab.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private final DisplayItemsGenerator displayItemsGenerator;
+
+	private CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; }
+	public static Builder builder() { return new Builder(); }
+	// Stand-in: runs the tab's own display items into output.
+	public void displayItems(Output output) { displayItemsGenerator.m_257865_(new ItemDisplayParameters(), output); }
+
+	public static class Builder {
+		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
+
+		// The title and the icon only show, so they are not kept.
+		public Builder m_257941_(Component title) { return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
+
+		public Builder m_257501_(DisplayItemsGenerator generator) { displayItemsGenerator = generator; return this; }
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(displayItemsGenerator); }
+	}
+
+	public static class ItemDisplayParameters {
+	}
+
+	public interface DisplayItemsGenerator {
+		void m_257865_(ItemDisplayParameters parameters, Output output);
+	}
+
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1's EnchantmentCategory (an extensible enum in Forge; only made ones are used).
+package net.minecraft.world.item.enchantment;
+
+import java.util.function.Predicate;
+import net.minecraft.world.item.Item;
+
+public class EnchantmentCategory {
+	private final Predicate<Item> delegate;
+
+	private EnchantmentCategory(Predicate<Item> delegate) { this.delegate = delegate; }
+	public static EnchantmentCategory create(String name, Predicate<Item> delegate) { return new EnchantmentCategory(delegate); }
+	public boolean m_7454_(Item item) { return delegate.test(item); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1's BlockHitResult.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.*;
+
+public class BlockHitResult extends HitResult {
+	private final Direction direction;
+	private final BlockPos blockPos;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { this.direction = direction; this.blockPos = blockPos; }
+	public BlockPos m_82425_() { return blockPos; }
+	public Direction m_82434_() { return direction; }
+}
