@@ -1,5 +1,6 @@
 package net.mcreator.turtleservermod;
 
+import net.mcreator.turtleservermod.init.TurtleserverModModBlocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
@@ -51,8 +52,10 @@ abstract class ModTest {
 		return entity;
 	}
 
-	/** The player uses the stack in its main hand on the top face of the block at pos. */
+	/** The player uses the stack in its main hand on the top face of the block at pos, made solid first. */
 	InteractionResult useOn(ItemStack stack, BlockPos pos) {
+		if (player.m_9236_().m_46859_(pos))
+			player.m_9236_().m_7731_(pos, TurtleserverModModBlocks.VOIDBLOCK.get().m_49966_(), 3);
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		return stack.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false)));
 	}

@@ -23,6 +23,8 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public void onArmorTick(ItemStack stack, Level level, Player player) {}
+	// The stand-in keeps no glint for enchanted stacks.
+	public boolean m_5812_(ItemStack stack) { return false; }
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
 
 	public static class Properties {
