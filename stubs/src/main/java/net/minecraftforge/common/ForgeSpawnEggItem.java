@@ -10,7 +10,7 @@ import net.minecraft.world.item.*;
 public class ForgeSpawnEggItem extends SpawnEggItem {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
 
-	// The type is looked up on use, as it is registered after the item.
+	// The type comes from the supplier when the egg is used, after the registries are filled.
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(null, backgroundColor, highlightColor, props);
 		this.typeSupplier = type;
