@@ -51,17 +51,22 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	void portalTakesPlayersToTheinbetweenAndBack() {
-		player.m_6034_(0.5, 0, 0.5);
-		assertEquals(InteractionResult.SUCCESS, useOn(new ItemStack(TurtleserverModModItems.THEINBETWEEN.get()), GROUND));
-		assertSame(TurtleserverModModBlocks.THEINBETWEEN_PORTAL.get(), world.m_8055_(SPOT).m_60734_());
+	void portalTakesPlayersToTheinbetweenAndBackOntoTheColumnsTopBlock() {
+		BlockPos ground = new BlockPos(0, 99, 0), top = new BlockPos(0, 70, 0);
+		server.m_129880_(THEINBETWEEN).m_7731_(top, TurtleserverModModBlocks.VOIDBLOCK.get().m_49966_(), 3);
+		player.m_6034_(0.5, 100, 0.5);
+		assertEquals(InteractionResult.SUCCESS, useOn(new ItemStack(TurtleserverModModItems.THEINBETWEEN.get()), ground));
+		assertSame(TurtleserverModModBlocks.THEINBETWEEN_PORTAL.get(), world.m_8055_(ground.m_7494_()).m_60734_());
 		tick(1);
 		assertSame(THEINBETWEEN, player.m_9236_().m_46472_());
+		assertEquals(71, player.m_20186_());
 		tick(1);
 		assertTrue(player.m_21023_(TurtleserverModModMobEffects.WARPED.get()));
-		useOn(new ItemStack(TurtleserverModModItems.THEINBETWEEN.get()), GROUND);
+		useOn(new ItemStack(TurtleserverModModItems.THEINBETWEEN.get()), top);
 		tick(1);
 		assertSame(Level.f_46428_, player.m_9236_().m_46472_());
+		// The portal it left by is the overworld column's highest block.
+		assertEquals(101, player.m_20186_());
 	}
 
 	@Test

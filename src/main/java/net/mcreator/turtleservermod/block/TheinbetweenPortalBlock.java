@@ -1,5 +1,6 @@
 package net.mcreator.turtleservermod.block;
 
+import java.util.function.Function;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -10,6 +11,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
 /**
@@ -22,8 +26,8 @@ public class TheinbetweenPortalBlock extends Block {
 	}
 
 	/**
-	 * On the server, sends the entity to theinbetween, or from there back to the overworld. The
-	 * empty teleporter keeps the entity's position.
+	 * On the server, sends the entity to theinbetween, or from there back to the overworld, onto the
+	 * top block of the same column.
 	 */
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
@@ -33,7 +37,12 @@ public class TheinbetweenPortalBlock extends Block {
 			// Keys are interned, so == compares them as DimensionCheckProcedure does.
 			ServerLevel nextLevel = _level.m_7654_().m_129880_(world.m_46472_() == theinbetween ? Level.f_46428_ : theinbetween);
 			if (nextLevel != null)
-				entity.changeDimension(nextLevel, new ITeleporter() {});
+				entity.changeDimension(nextLevel, new ITeleporter() {
+					@Override
+					public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+						return new PortalInfo(new Vec3(entity.m_20185_(), destWorld.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, entity.m_20183_()).m_123342_(), entity.m_20189_()), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+					}
+				});
 		}
 	}
 }

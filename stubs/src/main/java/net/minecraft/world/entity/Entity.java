@@ -83,8 +83,10 @@ public class Entity {
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public boolean m_6072_() { return true; }
 
-	// The same entity goes to the other level, at the same position.
+	// The same entity goes to the other level, where the teleporter puts it.
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		Vec3 pos = teleporter.getPortalInfo(this, destination, null).f_77676_;
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 		level = destination;
 		destination.m_7967_(this);
 		return this;

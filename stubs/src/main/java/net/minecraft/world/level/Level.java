@@ -12,6 +12,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.*;
 
 public abstract class Level implements LevelAccessor {
@@ -38,6 +39,12 @@ public abstract class Level implements LevelAccessor {
 	public RegistryAccess m_9598_() { return REGISTRY_ACCESS; }
 	public DamageSources m_269111_() { return damageSources; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+
+	// Above the column's highest block; the bottom of the world when it is empty.
+	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
+		int y = blocks.keySet().stream().filter(p -> p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && !m_46859_(p)).mapToInt(p -> p.m_123342_() + 1).max().orElse(-64);
+		return new BlockPos(pos.m_123341_(), y, pos.m_123343_());
+	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
 	public boolean m_7967_(Entity entity) { return !entities.contains(entity) && entities.add(entity); }

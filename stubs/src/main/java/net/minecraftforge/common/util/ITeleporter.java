@@ -1,4 +1,15 @@
 // Stand-in for Forge's ITeleporter.
 package net.minecraftforge.common.util;
 
-public interface ITeleporter {}
+import java.util.function.Function;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+
+public interface ITeleporter {
+	// Keeps the entity's position and rotation.
+	default PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+		return new PortalInfo(entity.m_20182_(), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+	}
+}
