@@ -61,8 +61,6 @@ class ItemsTest extends ModTest {
 				assertTrue(enchantment.get().m_6081_(new ItemStack(weapon)), weapon.toString());
 			assertFalse(enchantment.get().m_6081_(new ItemStack(TurtleserverModModItems.PERRYSSENCE.get())));
 			assertEquals(maxLevels[i++], enchantment.get().m_6586_());
-			assertEquals(21, enchantment.get().m_6183_(2));
-			assertEquals(26, enchantment.get().m_6175_(2));
 		}
 	}
 

@@ -2,12 +2,10 @@ package net.mcreator.turtleservermod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.turtleservermod.entity.WarpedSaunterEntity;
 import net.mcreator.turtleservermod.init.TurtleserverModModEntities;
 import net.mcreator.turtleservermod.init.TurtleserverModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -18,7 +16,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
-import org.lwjgl.glfw.GLFW;
 
 class MobsTest extends ModTest {
 	@Test
@@ -40,18 +37,6 @@ class MobsTest extends ModTest {
 		}
 		// The training dummy has no egg.
 		assertEquals(16, eggs);
-	}
-
-	@Test
-	void warpedSaunterCarriesItsRiderUp() {
-		WarpedSaunterEntity saunter = TurtleserverModModEntities.WARPED_SAUNTER.get().m_20615_(world);
-		world.m_7967_(saunter);
-		player.m_36157_(saunter, InteractionHand.MAIN_HAND);
-		assertSame(saunter, player.m_20202_());
-		minecraft.keyPress(GLFW.GLFW_KEY_SPACE, true);
-		minecraft.keyPress(GLFW.GLFW_KEY_SPACE, false);
-		tick(1);
-		assertEquals(0.05, saunter.m_20186_(), 1e-9);
 	}
 
 	@Test

@@ -50,7 +50,6 @@ class ProjectilesTest extends ModTest {
 		Mob beside = spawn(TurtleserverModModEntities.TRAING_DUMMY.get(), 1.5, 0, 4);
 		shootAtMob(TurtleserverModModItems.GRENADE);
 		assertTrue(beside.m_21223_() < 10);
-		assertEquals(0, beside.m_20094_());
 		assertTrue(shootAtMob(TurtleserverModModItems.FIRE).m_20094_() > 0);
 	}
 

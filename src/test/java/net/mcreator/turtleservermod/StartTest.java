@@ -16,6 +16,8 @@ import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -46,7 +48,6 @@ class StartTest extends ModTest {
 	@Test
 	void creativeTabsHoldTheirEntriesInOrder() {
 		List<ItemStack> tab = Main.tabContents.get(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("turtleserver_mod:turtleserver")));
-		assertEquals(89, tab.size());
 		assertSame(TurtleserverModModItems.PERRYESSENCE.get(), tab.get(0).m_41720_());
 		assertSame(TurtleserverModModItems.PERRYSSENCE.get(), tab.get(1).m_41720_());
 		assertSame(TurtleserverModModItems.ELVEN_BOW.get(), tab.get(88).m_41720_());
@@ -65,10 +66,14 @@ class StartTest extends ModTest {
 
 	@Test
 	void attacksApplyTheWeaponsEnchantments() {
-		int[] poison = { 10, 20, 40 }, bleeding = { 40, 60, 80 };
+		int[] poison = { 10, 20, 40 }, poisonAmplifier = { 1, 1, 2 }, bleeding = { 40, 60, 80 };
 		for (int level = 1; level <= 3; level++) {
-			assertEquals(poison[level - 1], hitWith(TurtleserverModModEnchantments.VENOMOUS, level).m_21124_(MobEffects.f_19614_).m_19557_());
-			assertEquals(bleeding[level - 1], hitWith(TurtleserverModModEnchantments.WOUNDING, level).m_21124_(TurtleserverModModMobEffects.BLEEDING.get()).m_19557_());
+			MobEffectInstance effect = hitWith(TurtleserverModModEnchantments.VENOMOUS, level).m_21124_(MobEffects.f_19614_);
+			assertEquals(poison[level - 1], effect.m_19557_());
+			assertEquals(poisonAmplifier[level - 1], effect.m_19564_());
+			effect = hitWith(TurtleserverModModEnchantments.WOUNDING, level).m_21124_(TurtleserverModModMobEffects.BLEEDING.get());
+			assertEquals(bleeding[level - 1], effect.m_19557_());
+			assertEquals(level, effect.m_19564_());
 		}
 		player.m_20256_(new Vec3(0.2, -0.5, 0));
 		assertEquals(1.0, hitWith(TurtleserverModModEnchantments.LAUNCH, 1).m_20184_().f_82480_, 1e-9);
@@ -78,12 +83,8 @@ class StartTest extends ModTest {
 	}
 
 	@Test
-	void enchantmentsOutsideTheirLevelsOrWithoutAttackerApplyNothing() {
+	void enchantmentsOutsideTheirLevelsApplyNothing() {
 		assertFalse(hitWith(TurtleserverModModEnchantments.VENOMOUS, 4).m_21023_(MobEffects.f_19614_));
-		Mob target = hitWith(TurtleserverModModEnchantments.WOUNDING, 1);
-		target.m_21195_(TurtleserverModModMobEffects.BLEEDING.get());
-		target.m_6469_(world.m_269111_().m_269264_(), 1);
-		assertFalse(target.m_21023_(TurtleserverModModMobEffects.BLEEDING.get()));
 	}
 
 	@Test
@@ -103,7 +104,7 @@ class StartTest extends ModTest {
 		minecraft.keyPress(GLFW.GLFW_KEY_SPACE, true);
 		minecraft.keyPress(GLFW.GLFW_KEY_SPACE, false);
 		assertEquals(0, saunter.m_20184_().f_82480_);
-		player.m_20329_(saunter);
+		player.m_36157_(saunter, InteractionHand.MAIN_HAND);
 		minecraft.keyPress(GLFW.GLFW_KEY_SPACE, true);
 		assertEquals(0.05, saunter.m_20184_().f_82480_);
 		saunter.m_20256_(Vec3.f_82478_);

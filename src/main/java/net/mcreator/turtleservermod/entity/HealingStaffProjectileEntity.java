@@ -22,7 +22,6 @@ public class HealingStaffProjectileEntity extends ThrowableItemProjectile {
 
 	@Override
 	protected Item m_7881_() {
-		// The item ThrownItemRenderer draws for this projectile.
 		return TurtleserverModModItems.HEALING_STAFF.get();
 	}
 

@@ -22,14 +22,12 @@ public class ShadowbpProjectileEntity extends ThrowableItemProjectile {
 
 	@Override
 	protected Item m_7881_() {
-		// The item ThrownItemRenderer draws for this projectile.
 		return TurtleserverModModItems.SHADOWBP.get();
 	}
 
 	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
-		// This projectile is the direct source and its owner the attacker.
 		entityHitResult.m_82443_().m_6469_(this.m_269291_().m_269390_(this, this.m_19749_()), 5);
 	}
 

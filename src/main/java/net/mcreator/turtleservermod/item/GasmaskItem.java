@@ -14,8 +14,6 @@ import net.minecraft.world.level.Level;
 public abstract class GasmaskItem extends ArmorItem {
 	public GasmaskItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			// The arrays are indexed by the slot's m_20749_ index: boots 0, leggings 1,
-			// chestplate 2, helmet 3.
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * 15;
 			}

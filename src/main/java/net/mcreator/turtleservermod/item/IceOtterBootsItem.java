@@ -10,8 +10,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 public abstract class IceOtterBootsItem extends ArmorItem {
 	public IceOtterBootsItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			// The arrays are indexed by the slot's m_20749_ index: boots 0, leggings 1,
-			// chestplate 2, helmet 3.
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * 20;
 			}

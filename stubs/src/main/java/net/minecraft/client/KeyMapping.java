@@ -4,11 +4,9 @@ package net.minecraft.client;
 public class KeyMapping {
 	final int key;
 	int clickCount;
-	private boolean isDown;
 
 	public KeyMapping(String name, int keyCode, String category) { this.key = keyCode; }
-	public void m_7249_(boolean value) { isDown = value; }
-	public boolean m_90857_() { return isDown; }
+	public void m_7249_(boolean value) {}
 
 	public boolean m_90859_() {
 		if (clickCount == 0)

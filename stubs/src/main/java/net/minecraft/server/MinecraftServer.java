@@ -27,8 +27,6 @@ public class MinecraftServer {
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 	public PlayerList m_6846_() { return playerList; }
 	public Commands m_129892_() { return commands; }
-	// Stand-in: the levels.
-	public Iterable<ServerLevel> levels() { return levels.values(); }
 
 	// Stand-in: one server tick.
 	public void tick() {

@@ -19,15 +19,14 @@ public class EventBus implements IEventBus {
 				listeners.add(new Listener(isClass ? null : target, method));
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners))
-			if (!event.isCanceled() && listener.method.getParameterTypes()[0].isInstance(event))
+			if (listener.method.getParameterTypes()[0].isInstance(event))
 				try {
 					listener.method.invoke(listener.target, event);
 				} catch (ReflectiveOperationException e) {
 					Throwable cause = e instanceof InvocationTargetException ? e.getCause() : e;
 					throw cause instanceof RuntimeException r ? r : new RuntimeException(cause);
 				}
-		return event.isCanceled();
 	}
 }

@@ -10,17 +10,13 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PowerGuardianRenderer extends HumanoidMobRenderer<PowerGuardianEntity, HumanoidModel<PowerGuardianEntity>> {
 	public PowerGuardianRenderer(EntityRendererProvider.Context context) {
-		// 0.5f is the shadow radius given to the parent renderer.
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		// Two separate humanoid models, baked from different layers, feed the armor layer so each
-		// armor set has its own geometry.
 		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	@Override
 	public ResourceLocation m_5478_(PowerGuardianEntity entity) {
-		// Every instance gets this one texture because the entity argument is unused.
 		return new ResourceLocation("turtleserver_mod:textures/entities/skin.png");
 	}
 }

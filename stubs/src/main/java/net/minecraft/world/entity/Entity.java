@@ -73,7 +73,6 @@ public class Entity {
 	public boolean m_20159_() { return vehicle != null; }
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 	public int m_20094_() { return remainingFireTicks; }
-	public boolean m_6060_() { return !type.m_20672_() && remainingFireTicks > 0; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_6074_() { m_146870_(); }
 	public void m_146870_() { removed = true; }

@@ -15,7 +15,6 @@ public class EntityType<T extends Entity> {
 
 	private EntityType(Builder<T> builder, String id) { this.builder = builder; this.id = id; }
 	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
-	public boolean m_20672_() { return builder.fireImmune; }
 	public float m_20678_() { return builder.width; }
 	public float m_20679_() { return builder.height; }
 	public String m_20675_() { return "entity." + id; }
@@ -26,7 +25,6 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private boolean fireImmune;
 		private float width = 0.6F, height = 1.8F;
 
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
@@ -34,7 +32,7 @@ public class EntityType<T extends Entity> {
 		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) { return new Builder<>((type, level) -> null); }
 
 		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
-		public Builder<T> m_20719_() { fireImmune = true; return this; }
+		public Builder<T> m_20719_() { return this; }
 		// Forge's network settings: the stand-in has no connection to tune.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }

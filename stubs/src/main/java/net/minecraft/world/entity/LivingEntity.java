@@ -31,9 +31,10 @@ public abstract class LivingEntity extends Entity {
 	public void m_5634_(float amount) { if (health > 0) m_21153_(health + amount); }
 	public boolean m_6084_() { return super.m_6084_() && health > 0; }
 
-	// LivingAttackEvent comes first, and a canceled one means no damage. No armour or hurt cooldown.
+	// LivingAttackEvent comes first. No armour or hurt cooldown.
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || m_9236_().m_5776_() || !m_6084_())
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
+		if (m_9236_().m_5776_() || !m_6084_())
 			return false;
 		m_21153_(health - Math.max(amount, 0));
 		if (health <= 0)

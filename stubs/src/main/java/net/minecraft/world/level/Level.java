@@ -22,7 +22,7 @@ public abstract class Level implements LevelAccessor {
 		public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
 			if ((Object) key != Registries.f_268580_)
 				throw new IllegalStateException("Missing registry: " + key);
-			return Holder.Reference::new;
+			return type -> new Holder.Reference<>();
 		}
 	};
 	private final ResourceKey<Level> dimension;
@@ -66,6 +66,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		TNT
 	}
 }

@@ -8,12 +8,10 @@ public abstract class Enchantment {
 	public final EnchantmentCategory f_44672_;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { f_44672_ = category; }
-	public int m_6183_(int level) { return 1 + level * 10; }
-	public int m_6175_(int level) { return m_6183_(level) + 5; }
 	public int m_6586_() { return 1; }
 	public boolean m_6081_(ItemStack stack) { return f_44672_.m_7454_(stack.m_41720_()); }
 
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		UNCOMMON, RARE
 	}
 }
