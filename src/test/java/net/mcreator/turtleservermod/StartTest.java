@@ -12,6 +12,7 @@ import net.mcreator.turtleservermod.init.TurtleserverModModEnchantments;
 import net.mcreator.turtleservermod.init.TurtleserverModModEntities;
 import net.mcreator.turtleservermod.init.TurtleserverModModItems;
 import net.mcreator.turtleservermod.init.TurtleserverModModMobEffects;
+import net.mcreator.turtleservermod.init.TurtleserverModModTabs;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -51,6 +52,7 @@ class StartTest extends ModTest {
 		assertSame(TurtleserverModModItems.PERRYESSENCE.get(), tab.get(0).m_41720_());
 		assertSame(TurtleserverModModItems.PERRYSSENCE.get(), tab.get(1).m_41720_());
 		assertSame(TurtleserverModModItems.ELVEN_BOW.get(), tab.get(88).m_41720_());
+		assertSame(TurtleserverModModItems.PERRYESSENCE.get(), TurtleserverModModTabs.TURTLESERVER.get().m_40787_().m_41720_());
 		assertTrue(tab.stream().noneMatch(s -> s.m_41720_() == TurtleserverModModItems.WARPED_HELPER_SPAWN_EGG.get()));
 		assertTrue(Main.tabContents.get(CreativeModeTabs.f_256731_).stream().anyMatch(s -> s.m_41720_() == TurtleserverModModItems.WARPED_HELPER_SPAWN_EGG.get()));
 	}

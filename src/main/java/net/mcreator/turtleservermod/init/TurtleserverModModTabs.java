@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,7 +25,7 @@ public class TurtleserverModModTabs {
    * get() call below valid, since all items and blocks are registered by then.
    */
   public static final RegistryObject<CreativeModeTab> TURTLESERVER = REGISTRY.register("turtleserver", () -> CreativeModeTab.builder()
-      .m_257941_(Component.m_237115_("item_group.turtleserver_mod.turtleserver")).m_257737_(() -> new ItemStack(Blocks.f_50016_))
+      .m_257941_(Component.m_237115_("item_group.turtleserver_mod.turtleserver")).m_257737_(() -> new ItemStack(TurtleserverModModBlocks.PERRYESSENCE.get()))
       .m_257501_((parameters, tabData) -> {
 
         // Entries are listed in the order of these calls. Block entries pass m_5456_ of the block

@@ -6,22 +6,25 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
+	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 
-	private CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; }
+	private CreativeModeTab(Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) { this.iconGenerator = iconGenerator; this.displayItemsGenerator = displayItemsGenerator; }
+	public ItemStack m_40787_() { return iconGenerator.get(); }
 	public static Builder builder() { return new Builder(); }
 	// Stand-in: runs the tab's own display items into output.
 	public void displayItems(Output output) { displayItemsGenerator.m_257865_(new ItemDisplayParameters(), output); }
 
 	public static class Builder {
+		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
 
-		// The title and the icon only show, so they are not kept.
+		// The title only shows, so it is not kept.
 		public Builder m_257941_(Component title) { return this; }
-		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { iconGenerator = icon; return this; }
 
 		public Builder m_257501_(DisplayItemsGenerator generator) { displayItemsGenerator = generator; return this; }
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(displayItemsGenerator); }
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(iconGenerator, displayItemsGenerator); }
 	}
 
 	public static class ItemDisplayParameters {
