@@ -3,7 +3,6 @@ package net.mcreator.turtleservermod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.turtleservermod.init.TurtleserverModModEntities;
-import net.mcreator.turtleservermod.init.TurtleserverModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;

@@ -7,7 +7,6 @@ import net.mcreator.turtleservermod.init.TurtleserverModModMobEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -39,7 +38,7 @@ public class DimensionCheckProcedure {
 		// player leaves this dimension.
 		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("turtleserver_mod:theinbetween"))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) TurtleserverModModMobEffects.WARPED.get(), 22, 1));
+				_entity.m_7292_(new MobEffectInstance(TurtleserverModModMobEffects.WARPED.get(), 22, 1));
 		}
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == TurtleserverModModItems.ICE_OTTER_SPEAR.get()) {
@@ -47,7 +46,7 @@ public class DimensionCheckProcedure {
 			// every tick. Nothing here removes it when the spear is put away.
 			if (!(entity instanceof LivingEntity livingEntity ? livingEntity.m_21023_(MobEffects.f_19616_) : false)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999999, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999999, 1, false, false));
 			}
 		}
 	}

@@ -11,7 +11,7 @@ public class ShardOfVitalityItemInInventoryTickProcedure {
 			return;
 		// Adds the effect only when it is absent, so the 999999-tick instance is not restarted on
 		// every call.
-		if (!((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19616_)))) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999, 4, true, false));
 		}

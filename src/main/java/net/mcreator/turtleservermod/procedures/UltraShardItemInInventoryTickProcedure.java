@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -26,10 +25,9 @@ public class UltraShardItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((ItemLike) TurtleserverModModItems.ULTRA_SHARD.get());
 			// The predicate compares items only, so any stack of the ultra shard item matches
 			// whatever its other data; the count argument is 1.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> TurtleserverModModItems.ULTRA_SHARD.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Every effect below lasts 600 ticks, thirty seconds at 20 ticks per second, with ambient
 		// and visible both false.
@@ -67,52 +65,36 @@ public class UltraShardItemInInventoryTickProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 600, 255, false, false));
 		// The mod's own effect takes the same duration and amplifier as most effects above.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((TurtleserverModModMobEffects.UNSTOPABLE.get()), 600, 255, false, false));
+			_entity.m_7292_(new MobEffectInstance(TurtleserverModModMobEffects.UNSTOPABLE.get(), 600, 255, false, false));
 		if (entity instanceof Player _player) {
 			_player.m_150110_().f_35936_ = true;
 			_player.m_6885_();
 		}
 		if (entity instanceof Player _player) {
-			// Each shard is a fresh stack with its count forced to 1; giveItemToPlayer drops the
-			// stack in the world when the inventory has no room.
-			ItemStack _setstack = new ItemStack((ItemLike) TurtleserverModModItems.SHARD_OF_SWITHNESS.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			// Each shard is a fresh stack of one; giveItemToPlayer drops the stack in the world
+			// when the inventory has no room.
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TurtleserverModModItems.SHARD_OF_SWITHNESS.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) TurtleserverModModItems.SHARD_OF_STRENGTH.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TurtleserverModModItems.SHARD_OF_STRENGTH.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) TurtleserverModModItems.SHARD_OF_VITALITY.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TurtleserverModModItems.SHARD_OF_VITALITY.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) TurtleserverModModItems.SHARD_OR.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TurtleserverModModItems.SHARD_OR.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) TurtleserverModModItems.SHARD_OF_MIND.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TurtleserverModModItems.SHARD_OF_MIND.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) TurtleserverModModItems.SHARD_OF_FLAME.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TurtleserverModModItems.SHARD_OF_FLAME.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) TurtleserverModModItems.SHARD_OF_WATER.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TurtleserverModModItems.SHARD_OF_WATER.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) TurtleserverModModItems.SHARD_OF_POWER.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TurtleserverModModItems.SHARD_OF_POWER.get()));
 		}
 		// Each call queues its own task. The delay of 600 matches the effect durations. Position
 		// and world are read when the task runs, not when it is queued.
@@ -123,12 +105,11 @@ public class UltraShardItemInInventoryTickProcedure {
 					_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 20, Level.ExplosionInteraction.TNT);
 				}
 			}
-			Entity _ent = entity;
 			// Runs "kill @s" as the entity itself at permission level 4. It is skipped when
 			// m_20194_() returns null.
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-						_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "kill @s");
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "kill @s");
 		});
 	}
 }

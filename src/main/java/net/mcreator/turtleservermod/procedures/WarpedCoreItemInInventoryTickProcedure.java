@@ -12,7 +12,7 @@ public class WarpedCoreItemInInventoryTickProcedure {
 			return;
 		// Adds the long effects only when the first is absent, so the 99999-tick instances are not
 		// restarted on each call.
-		if (!((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19616_)))) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 99999, 2, true, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -22,7 +22,7 @@ public class WarpedCoreItemInInventoryTickProcedure {
 		// These removals run without the level check used above. Three of them match the effects
 		// the warped effect keeps reapplying.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((TurtleserverModModMobEffects.WARPED.get()));
+			_entity.m_21195_(TurtleserverModModMobEffects.WARPED.get());
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19615_);
 		if (entity instanceof LivingEntity _entity)
