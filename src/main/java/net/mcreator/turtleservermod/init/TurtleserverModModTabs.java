@@ -34,15 +34,15 @@ public class TurtleserverModModTabs {
         // item added to those registers appears in this tab only when it is listed here as well.
         tabData.m_246326_(TurtleserverModModBlocks.PERRYESSENCE.get().m_5456_());
 
-        tabData.m_246326_((TurtleserverModModItems.PERRYSSENCE.get()));
+        tabData.m_246326_(TurtleserverModModItems.PERRYSSENCE.get());
 
         tabData.m_246326_(TurtleserverModModItems.REFINED_ESSENCE.get());
 
-        tabData.m_246326_((TurtleserverModModItems.INFERNO_BLADE.get()));
+        tabData.m_246326_(TurtleserverModModItems.INFERNO_BLADE.get());
 
-        tabData.m_246326_((TurtleserverModModItems.WIND_CHOPPER.get()));
+        tabData.m_246326_(TurtleserverModModItems.WIND_CHOPPER.get());
 
-        tabData.m_246326_((TurtleserverModModItems.DAGGER.get()));
+        tabData.m_246326_(TurtleserverModModItems.DAGGER.get());
 
         tabData.m_246326_(TurtleserverModModItems.SHADOW_DAGGER.get());
 
@@ -50,7 +50,7 @@ public class TurtleserverModModTabs {
 
         tabData.m_246326_(TurtleserverModModItems.SICLE.get());
 
-        tabData.m_246326_((TurtleserverModModItems.BOLT_SYTHE.get()));
+        tabData.m_246326_(TurtleserverModModItems.BOLT_SYTHE.get());
 
         tabData.m_246326_(TurtleserverModModItems.HAMMER.get());
 
@@ -64,23 +64,23 @@ public class TurtleserverModModTabs {
 
         tabData.m_246326_(TurtleserverModModBlocks.LIGHTBLOCK.get().m_5456_());
 
-        tabData.m_246326_((TurtleserverModModItems.SHADOW_MAGIC.get()));
+        tabData.m_246326_(TurtleserverModModItems.SHADOW_MAGIC.get());
 
-        tabData.m_246326_((TurtleserverModModItems.SHADOW_MAGIC_MOBILITY.get()));
+        tabData.m_246326_(TurtleserverModModItems.SHADOW_MAGIC_MOBILITY.get());
 
-        tabData.m_246326_((TurtleserverModModItems.WARPED_SICKLE.get()));
+        tabData.m_246326_(TurtleserverModModItems.WARPED_SICKLE.get());
 
-        tabData.m_246326_((TurtleserverModModItems.HEALING_STAFF_ITEM.get()));
+        tabData.m_246326_(TurtleserverModModItems.HEALING_STAFF_ITEM.get());
 
-        tabData.m_246326_((TurtleserverModModItems.PAXLE.get()));
+        tabData.m_246326_(TurtleserverModModItems.PAXLE.get());
 
         tabData.m_246326_(TurtleserverModModItems.DWARVEN_CROWN_HELMET.get());
 
-        tabData.m_246326_((TurtleserverModModItems.DUMMY.get()));
+        tabData.m_246326_(TurtleserverModModItems.DUMMY.get());
 
         tabData.m_246326_(TurtleserverModModItems.GASMASK_HELMET.get());
 
-        tabData.m_246326_((TurtleserverModModItems.THEINBETWEEN.get()));
+        tabData.m_246326_(TurtleserverModModItems.THEINBETWEEN.get());
 
         tabData.m_246326_(TurtleserverModModItems.WARPED_SAUNTER_SPAWN_EGG.get());
 
@@ -88,7 +88,7 @@ public class TurtleserverModModTabs {
 
         tabData.m_246326_(TurtleserverModModBlocks.HEALING_CORE.get().m_5456_());
 
-        tabData.m_246326_((TurtleserverModModItems.WARPED_CRYSTAL_SHARD.get()));
+        tabData.m_246326_(TurtleserverModModItems.WARPED_CRYSTAL_SHARD.get());
 
         tabData.m_246326_(TurtleserverModModItems.WARPED_CRYSTAL_GOLEM_SPAWN_EGG.get());
 
@@ -98,21 +98,21 @@ public class TurtleserverModModTabs {
 
         tabData.m_246326_(TurtleserverModModItems.WARPED_VILLAGER_SPAWN_EGG.get());
 
-        tabData.m_246326_((TurtleserverModModItems.BLING_BLING.get()));
+        tabData.m_246326_(TurtleserverModModItems.BLING_BLING.get());
 
         tabData.m_246326_(TurtleserverModModItems.BLING_BLING_10.get());
 
-        tabData.m_246326_((TurtleserverModModItems.BLING_BLING_100.get()));
+        tabData.m_246326_(TurtleserverModModItems.BLING_BLING_100.get());
 
-        tabData.m_246326_((TurtleserverModModItems.SLIMY_TEETH.get()));
+        tabData.m_246326_(TurtleserverModModItems.SLIMY_TEETH.get());
 
         tabData.m_246326_(TurtleserverModModItems.LIGHT_BLUBBER.get());
 
-        tabData.m_246326_((TurtleserverModModItems.POCKET_OFWIND.get()));
+        tabData.m_246326_(TurtleserverModModItems.POCKET_OFWIND.get());
 
         tabData.m_246326_(TurtleserverModModItems.WARPED_GAUTHLETS.get());
 
-        tabData.m_246326_((TurtleserverModModItems.WARPED_BRAINS.get()));
+        tabData.m_246326_(TurtleserverModModItems.WARPED_BRAINS.get());
 
         tabData.m_246326_(TurtleserverModModItems.LAVA_STRIKER.get());
 
@@ -124,7 +124,7 @@ public class TurtleserverModModTabs {
 
         tabData.m_246326_(TurtleserverModModItems.BLINGARMOR_LEGGINGS.get());
 
-        tabData.m_246326_((TurtleserverModModItems.BLINGARMOR_BOOTS.get()));
+        tabData.m_246326_(TurtleserverModModItems.BLINGARMOR_BOOTS.get());
 
         tabData.m_246326_(TurtleserverModModBlocks.WARPED_LOG.get().m_5456_());
 
@@ -140,13 +140,13 @@ public class TurtleserverModModTabs {
 
         tabData.m_246326_(TurtleserverModModItems.SHARD_OF_SWITHNESS.get());
 
-        tabData.m_246326_((TurtleserverModModItems.SHARD_OF_STRENGTH.get()));
+        tabData.m_246326_(TurtleserverModModItems.SHARD_OF_STRENGTH.get());
 
         tabData.m_246326_(TurtleserverModModItems.SHARD_OF_VITALITY.get());
 
-        tabData.m_246326_((TurtleserverModModItems.SHARD_OR.get()));
+        tabData.m_246326_(TurtleserverModModItems.SHARD_OR.get());
 
-        tabData.m_246326_((TurtleserverModModItems.SHARD_OF_MIND.get()));
+        tabData.m_246326_(TurtleserverModModItems.SHARD_OF_MIND.get());
 
         tabData.m_246326_(TurtleserverModModItems.SHARD_OF_FLAME.get());
 
@@ -154,49 +154,49 @@ public class TurtleserverModModTabs {
 
         tabData.m_246326_(TurtleserverModModItems.SHARD_OF_POWER.get());
 
-        tabData.m_246326_((TurtleserverModModItems.ULTRA_SHARD.get()));
+        tabData.m_246326_(TurtleserverModModItems.ULTRA_SHARD.get());
 
-        tabData.m_246326_((TurtleserverModModItems.ARCANE_HOLSTER.get()));
+        tabData.m_246326_(TurtleserverModModItems.ARCANE_HOLSTER.get());
 
-        tabData.m_246326_((TurtleserverModModItems.FIRE_GUARDIAN_SPAWN_EGG.get()));
+        tabData.m_246326_(TurtleserverModModItems.FIRE_GUARDIAN_SPAWN_EGG.get());
 
         tabData.m_246326_(TurtleserverModModBlocks.FIRE_CORE.get().m_5456_());
 
-        tabData.m_246326_((TurtleserverModModItems.SPEED_GUARDIAN_SPAWN_EGG.get()));
+        tabData.m_246326_(TurtleserverModModItems.SPEED_GUARDIAN_SPAWN_EGG.get());
 
         tabData.m_246326_(TurtleserverModModBlocks.SPEEDCORE.get().m_5456_());
 
-        tabData.m_246326_((TurtleserverModModItems.STRENGTH_GUARDIAN_SPAWN_EGG.get()));
+        tabData.m_246326_(TurtleserverModModItems.STRENGTH_GUARDIAN_SPAWN_EGG.get());
 
         tabData.m_246326_(TurtleserverModModBlocks.STRENGHT_CORE.get().m_5456_());
 
-        tabData.m_246326_((TurtleserverModModItems.VITALITY_GUARDIAN_SPAWN_EGG.get()));
+        tabData.m_246326_(TurtleserverModModItems.VITALITY_GUARDIAN_SPAWN_EGG.get());
 
         tabData.m_246326_(TurtleserverModModBlocks.VITALITY_CORE.get().m_5456_());
 
-        tabData.m_246326_((TurtleserverModModItems.PEACE_GUARDIAN_SPAWN_EGG.get()));
+        tabData.m_246326_(TurtleserverModModItems.PEACE_GUARDIAN_SPAWN_EGG.get());
 
         tabData.m_246326_(TurtleserverModModBlocks.PEACE_CORE.get().m_5456_());
 
-        tabData.m_246326_((TurtleserverModModItems.MIND_GUARDIAN_SPAWN_EGG.get()));
+        tabData.m_246326_(TurtleserverModModItems.MIND_GUARDIAN_SPAWN_EGG.get());
 
         tabData.m_246326_(TurtleserverModModItems.MIND_CLONE_SPAWN_EGG.get());
 
         tabData.m_246326_(TurtleserverModModBlocks.MIND_CORE.get().m_5456_());
 
-        tabData.m_246326_((TurtleserverModModItems.SEA_GUARDIAN_SPAWN_EGG.get()));
+        tabData.m_246326_(TurtleserverModModItems.SEA_GUARDIAN_SPAWN_EGG.get());
 
         tabData.m_246326_(TurtleserverModModBlocks.WATER_CORE.get().m_5456_());
 
-        tabData.m_246326_((TurtleserverModModItems.POWER_GUARDIAN_SPAWN_EGG.get()));
+        tabData.m_246326_(TurtleserverModModItems.POWER_GUARDIAN_SPAWN_EGG.get());
 
         tabData.m_246326_(TurtleserverModModBlocks.POWER_CORE.get().m_5456_());
 
         tabData.m_246326_(TurtleserverModModBlocks.LASER_RED.get().m_5456_());
 
-        tabData.m_246326_((TurtleserverModModItems.ZAP.get()));
+        tabData.m_246326_(TurtleserverModModItems.ZAP.get());
 
-        tabData.m_246326_((TurtleserverModModItems.ICE_OTTER_SPEAR.get()));
+        tabData.m_246326_(TurtleserverModModItems.ICE_OTTER_SPEAR.get());
 
         tabData.m_246326_(TurtleserverModModItems.SHADOWP.get());
 
@@ -223,7 +223,7 @@ public class TurtleserverModModTabs {
     // which holds because resource keys with the same id are shared instances.
     // WARPED_HELPER_SPAWN_EGG is listed only here, not in the mod's own tab.
     if (tabData.getTabKey() == CreativeModeTabs.f_256731_)
-      tabData.m_246326_((TurtleserverModModItems.WARPED_HELPER_SPAWN_EGG.get()));
+      tabData.m_246326_(TurtleserverModModItems.WARPED_HELPER_SPAWN_EGG.get());
 
   }
 }

@@ -10,12 +10,12 @@ import net.minecraft.resources.ResourceLocation;
 
 public class WarpedSwarmerRenderer extends HumanoidMobRenderer<WarpedSwarmerEntity, HumanoidModel<WarpedSwarmerEntity>> {
 
-    public WarpedSwarmerRenderer(EntityRendererProvider.Context manager) {
+    public WarpedSwarmerRenderer(EntityRendererProvider.Context context) {
         // 0.5f is the shadow radius. The body model is baked from the context's model set once,
         // when the renderer is built, and is reused for every swarmer.
-        super(manager, new HumanoidModel<>(manager.m_174023_(ModelLayers.f_171162_)), 0.5f);
-        this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(manager.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(manager.m_174023_(ModelLayers.f_171165_)),
-                manager.m_266367_()));
+        super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)),
+                context.m_266367_()));
     }
 
     @Override

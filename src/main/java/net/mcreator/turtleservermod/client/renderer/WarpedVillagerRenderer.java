@@ -10,12 +10,12 @@ import net.minecraft.resources.ResourceLocation;
 
 public class WarpedVillagerRenderer extends HumanoidMobRenderer<WarpedVillagerEntity, HumanoidModel<WarpedVillagerEntity>> {
 
-    public WarpedVillagerRenderer(EntityRendererProvider.Context manager) {
+    public WarpedVillagerRenderer(EntityRendererProvider.Context context) {
         // 0.5f is the shadow radius. The armor layer below gets two models of its own, separate
         // from this body model, so the layers are posed independently.
-        super(manager, new HumanoidModel<>(manager.m_174023_(ModelLayers.f_171162_)), 0.5f);
-        this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(manager.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(manager.m_174023_(ModelLayers.f_171165_)),
-                manager.m_266367_()));
+        super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)),
+                context.m_266367_()));
     }
 
     @Override
